@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemCooldowns: nothing ticks, so a cooldown stays.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+}
