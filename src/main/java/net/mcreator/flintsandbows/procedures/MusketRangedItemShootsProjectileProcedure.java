@@ -33,7 +33,7 @@ public class MusketRangedItemShootsProjectileProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 100, 3, 3, 3, 1);
 		// Only players get the 90. Other shooters skip it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.lever.click")), SoundSource.NEUTRAL, 1, 3);
